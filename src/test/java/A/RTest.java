@@ -18,27 +18,27 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-    private void assertNames(String typeName, Field field) throws Exception {
+    private int assertNames(String typeName, Field field) throws Exception {
         int id = field.getInt(null);
         assertEquals(field.getName(), typeName, res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id));
+        return id;
     }
 
     @Test
     public void everyColorResolves() throws Exception {
         for (Field field : R.color.class.getFields()) {
-            assertNames("color", field);
+            int id = assertNames("color", field);
             TypedValue value = new TypedValue();
-            res.getValue(field.getInt(null), value, true);
-            assertEquals(field.getName(), value.data, res.getColor(field.getInt(null), null));
+            res.getValue(id, value, true);
+            assertEquals(field.getName(), value.data, res.getColor(id, null));
         }
     }
 
     @Test
     public void everyArrayHoldsColors() throws Exception {
         for (Field field : R.array.class.getFields()) {
-            assertNames("array", field);
-            TypedArray colors = res.obtainTypedArray(field.getInt(null));
+            TypedArray colors = res.obtainTypedArray(assertNames("array", field));
             assertTrue(field.getName(), colors.length() > 0);
             for (int i = 0; i < colors.length(); i++) {
                 int type = colors.getType(i);
@@ -66,8 +66,7 @@ public class RTest {
     @Test
     public void everyDrawableResolves() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            assertNames("drawable", field);
-            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+            assertNotNull(field.getName(), res.getDrawable(assertNames("drawable", field), null));
         }
     }
 }
